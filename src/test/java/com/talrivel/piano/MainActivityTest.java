@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -67,7 +68,7 @@ public class MainActivityTest {
             assertNull(shadow.getNextStartedActivity());
 
             shadowOf(Looper.getMainLooper()).idle();
-            assertNotNull(Robolectric.buildActivity(keyboard.asSubclass(android.app.Activity.class), opened)
+            assertNotNull(Robolectric.buildActivity(keyboard.asSubclass(Activity.class), opened)
                     .setup().get().findViewById(R.id.p16));
         }
     }
