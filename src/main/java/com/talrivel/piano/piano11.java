@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * This is a fullscreen piano keyboard that spans A2 to D5. Every key is a Button with one shared
- * touch handler that changes the pitch of a single sample. The keyboard is moved only by the left
+ * touch handler that changes the pitch of a sample. The keyboard is moved only by the left
  * and right navigation buttons.
  */
 public class piano11 extends AppCompatActivity implements View.OnTouchListener {
@@ -30,7 +30,7 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
      * A single pool is created in onCreate and shared by every key.
      */
     private SoundPool soundPool;
-    private int c4;
+    private int c4, c3, c5;
 
     private Button buttonC3,buttonC3black,buttonD3,buttonD3black,buttonE3,buttonF3
             ,buttonF3black,buttonG3,buttonG3black,buttonA3,buttonA3black,buttonB3
@@ -108,9 +108,12 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
 
         // Inicialización del SoundPool
         soundPool = new SoundPool(99, AudioManager.STREAM_MUSIC, 0);
-        // Loading is asynchronous, and c4 holds the returned sample id that every key plays. A key
-        // pressed before loading finishes plays nothing.
+        // Loading is asynchronous, and c4 holds the returned sample id that every key from C3 to C5
+        // plays. A key pressed before loading finishes plays nothing. SoundPool keeps rates between
+        // 0.5 and 2, so the keys below and above play c3 and c5, an octave lower and higher.
         c4 = soundPool.load(this, R.raw.waw, 1);
+        c3 = soundPool.load(this, R.raw.waw_c3, 1);
+        c5 = soundPool.load(this, R.raw.waw_c5, 1);
     }
 
 
@@ -235,7 +238,7 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
                         // The arguments are left and right volume at full level, stream priority 0
                         // and loop 0, so the note plays once. Only the final rate argument differs
                         // between keys.
-                        soundPool.play(c4, 1.0f, 1.0f, 0, 0, 0.420f);
+                        soundPool.play(c3, 1.0f, 1.0f, 0, 0, 0.840f);
                         buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                         buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
@@ -245,7 +248,7 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
                     case R.id.b0:
                     {
 
-                        soundPool.play(c4, 1.0f, 1.0f, 0, 0, 0.445f);
+                        soundPool.play(c3, 1.0f, 1.0f, 0, 0, 0.890f);
                         buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                         buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
@@ -255,7 +258,7 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
                     case R.id.p0:
                     {
 
-                        soundPool.play(c4, 1.0f, 1.0f, 0, 0, 0.470f);
+                        soundPool.play(c3, 1.0f, 1.0f, 0, 0, 0.940f);
                         buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                         buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
@@ -385,7 +388,7 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
                     case R.id.p8:
                     {
 
-                        // Every key plays the same loaded sample, changing only the playback rate.
+                        // Every key plays a loaded sample, changing the playback rate.
                         // Rate 1.0 plays the sample at its recorded pitch, and this key is named
                         // C4 to match. Doubling the rate raises the pitch one octave, so C5 below
                         // uses 2.000 and C3 above uses 0.500.
@@ -523,7 +526,7 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
                     case R.id.b11:
                     {
 
-                        soundPool.play(c4, 1.0f, 1.0f, 0, 0, 2.100f);
+                        soundPool.play(c5, 1.0f, 1.0f, 0, 0, 1.050f);
                         buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                         buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
@@ -533,7 +536,7 @@ public class piano11 extends AppCompatActivity implements View.OnTouchListener {
                     case R.id.p16:
                     {
 
-                        soundPool.play(c4, 1.0f, 1.0f, 0, 0, 2.250f);
+                        soundPool.play(c5, 1.0f, 1.0f, 0, 0, 1.125f);
                         buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                         buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 

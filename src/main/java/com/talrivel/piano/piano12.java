@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * One keyboard screen with 30 keys, p to p16 and b0 to b11. Every key plays a single sampled sound
+ * One keyboard screen with 30 keys, p to p16 and b0 to b11. Every key plays a sampled sound
  * at a different rate. The keys sit inside a scroll view that only the two navigation buttons
  * move, under a banner ad, with the system bars hidden.
  */
@@ -37,9 +37,11 @@ public class piano12 extends AppCompatActivity implements View.OnTouchListener {
 
     private SoundPool soundPool;
     /**
-     * Sample ID returned by load(), shared by every key.
+     * Sample IDs returned by load(). c4 is shared by every key from C3 to C5. SoundPool keeps
+     * rates between 0.5 and 2, so the keys below and above play c3 and c5, an octave lower and
+     * higher.
      */
-    private int c4;
+    private int c4, c3, c5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,6 +111,8 @@ public class piano12 extends AppCompatActivity implements View.OnTouchListener {
         // load() decodes in the background, and c4 receives the sample ID at once. A key pressed
         // before decoding finishes makes no sound.
         c4 = soundPool.load(this, R.raw.saw, 1);
+        c3 = soundPool.load(this, R.raw.saw_c3, 1);
+        c5 = soundPool.load(this, R.raw.saw_c5, 1);
     }
 
 
@@ -220,25 +224,25 @@ public class piano12 extends AppCompatActivity implements View.OnTouchListener {
         // stopped early, and fast repeated taps stack up as separate streams.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
 
-            // Every key plays the same sample, pitched by the playback rate
+            // Every key plays a sample, pitched by the playback rate
             switch (v.getId()) {
 
                 //WHITE KEYS  *************************************************************8
                 case R.id.p:
-                    soundPool.play(c4, 1, 1, 0, 0, 0.42f);
+                    soundPool.play(c3, 1, 1, 0, 0, 0.84f);
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
                 //BLACK KEYS  *************************************************************8
                 case R.id.b0:
-                    soundPool.play(c4, 1, 1, 0, 0, 0.445f);
+                    soundPool.play(c3, 1, 1, 0, 0, 0.89f);
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
                 //WHITE KEYS  *************************************************************8
                 case R.id.p0:
-                    // One step below p1: 0.5 / 1.0595 ≈ 0.472, written 0.47.
-                    soundPool.play(c4, 1, 1, 0, 0, 0.47f);
+                    // One step below p1: 0.5 / 1.0595 ≈ 0.472, written 0.47, so 0.94 on c3.
+                    soundPool.play(c3, 1, 1, 0, 0, 0.94f);
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
@@ -407,15 +411,15 @@ public class piano12 extends AppCompatActivity implements View.OnTouchListener {
 
                 //BLACK KEYS  *************************************************************8
                 case R.id.b11:
-                    // One step above p15: 2.0 × 1.0595 ≈ 2.12, written 2.10.
-                    soundPool.play(c4, 1, 1, 0, 0, 2.10f);
+                    // One step above p15: 2.0 × 1.0595 ≈ 2.12, written 2.10, so 1.05 on c5.
+                    soundPool.play(c5, 1, 1, 0, 0, 1.05f);
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
                 //WHITE KEYS  *************************************************************8
                 case R.id.p16:
-                    // Two steps above p15: 2.0 × 1.1225 ≈ 2.245, written 2.25.
-                    soundPool.play(c4, 1, 1, 0, 0, 2.25f);
+                    // Two steps above p15: 2.0 × 1.1225 ≈ 2.245, written 2.25, so 1.125 on c5.
+                    soundPool.play(c5, 1, 1, 0, 0, 1.125f);
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Full-screen keyboard activity. Every key plays one sampled sound, pitched by playback rate. The
+ * Full-screen keyboard activity. Every key plays a sampled sound, pitched by playback rate. The
  * keyboard scrolls sideways only through two arrow buttons, and a banner ad sits in the layout.
  */
 public class piano3 extends AppCompatActivity implements View.OnTouchListener {
@@ -58,10 +58,11 @@ public class piano3 extends AppCompatActivity implements View.OnTouchListener {
 
     private SoundPool soundPool;
     /**
-     * This holds the sample ID returned by SoundPool.load, not a note. Every key plays this one
-     * sound at a different rate.
+     * These hold the sample IDs returned by SoundPool.load, not notes. Every key from C3 to C5
+     * plays c4 at a different rate. SoundPool keeps rates between 0.5 and 2, so the keys below and
+     * above play c3 and c5, the same sound recorded an octave lower and higher.
      */
-    private int c4;
+    private int c4, c3, c5;
 
     private AdView mAdView;
 
@@ -144,6 +145,8 @@ public class piano3 extends AppCompatActivity implements View.OnTouchListener {
 
         // Carga el sonido pequeño en soundPool
         c4 = soundPool.load(this, R.raw.odicea8, 1);
+        c3 = soundPool.load(this, R.raw.odicea8_c3, 1);
+        c5 = soundPool.load(this, R.raw.odicea8_c5, 1);
     }
 
     //Version de pantalla completa
@@ -284,20 +287,20 @@ public class piano3 extends AppCompatActivity implements View.OnTouchListener {
                 case R.id.p:
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
-                    // All keys call the same sample c4, and pitch comes only from the last
-                    // argument, the playback rate. Both volumes are 1, priority 0 and loop 0, so
-                    // it plays once.
-                    soundPool.play(c4, 1, 1, 0, 0, .42f );
+                    // Each key calls one sample, and pitch comes from the last argument, the
+                    // playback rate. c3 sounds an octave lower than c4, so A2 plays it at .84.
+                    // Both volumes are 1, priority 0 and loop 0, so it plays once.
+                    soundPool.play(c3, 1, 1, 0, 0, .84f );
                     break;
                 case R.id.b0:
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
-                    soundPool.play(c4, 1, 1, 0, 0, .445f );
+                    soundPool.play(c3, 1, 1, 0, 0, .89f );
                     break;
                 case R.id.p0:
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
-                    soundPool.play(c4, 1, 1, 0, 0, .47f );
+                    soundPool.play(c3, 1, 1, 0, 0, .94f );
                     break;
                 case R.id.p1:
                     buttonC3.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
@@ -432,12 +435,12 @@ public class piano3 extends AppCompatActivity implements View.OnTouchListener {
                 case R.id.b11:
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
-                    soundPool.play(c4, 1, 1, 0, 0, 2.1f );
+                    soundPool.play(c5, 1, 1, 0, 0, 1.05f );
                     break;
                 case R.id.p16:
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
-                    soundPool.play(c4, 1, 1, 0, 0, 2.25f );
+                    soundPool.play(c5, 1, 1, 0, 0, 1.125f );
                     break;
             }
         }

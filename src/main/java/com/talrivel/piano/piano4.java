@@ -18,13 +18,14 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * One screen of the keyboard, with 17 white and 12 black keys. Every key plays the same single
- * sample at a different playback rate, so pitch comes only from the rate passed to play.
+ * One screen of the keyboard, with 17 white and 12 black keys. Every key from C3 to C5 plays the
+ * same sample at a different playback rate. SoundPool keeps rates between 0.5 and 2, so the keys
+ * below and above play the samples recorded an octave lower and higher, c3 and c5.
  */
 public class piano4  extends AppCompatActivity implements View.OnTouchListener{
 
     private SoundPool soundPool;
-    private int c4;
+    private int c4, c3, c5;
     private Button buttonA2;
     private Button buttonA2black;
     private Button buttonB2;
@@ -136,9 +137,10 @@ public class piano4  extends AppCompatActivity implements View.OnTouchListener{
         // priority 0, so once the pool is full none is favoured over another.
         soundPool = new SoundPool(99, AudioManager.STREAM_MUSIC, 0);
         // The load is asynchronous. A key touched before the sample is ready gets no sound,
-        // because play does nothing for a sample that has not finished loading. The returned id is
-        // the only sample used by onTouch.
+        // because play does nothing for a sample that has not finished loading.
         c4 = soundPool.load(this,R.raw.heaven8,1);
+        c3 = soundPool.load(this,R.raw.heaven8_c3,1);
+        c5 = soundPool.load(this,R.raw.heaven8_c5,1);
     }
 
 
@@ -244,15 +246,15 @@ public class piano4  extends AppCompatActivity implements View.OnTouchListener{
                 case R.id.p:
                     // The arguments are left volume, right volume, priority 0, loop 0 (play once)
                     // and rate. The rate scales both speed and pitch, so each key's number is its
-                    // pitch relative to the unchanged sample.
-                    soundPool.play(c4,1,1,0,0,0.42F);
+                    // pitch relative to the unchanged sample, here c3 an octave below c4.
+                    soundPool.play(c3,1,1,0,0,0.84F);
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
                     break;
 
                 case R.id.p0:
-                    soundPool.play(c4,1,1,0,0,0.47F);
+                    soundPool.play(c3,1,1,0,0,0.94F);
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
@@ -317,9 +319,9 @@ public class piano4  extends AppCompatActivity implements View.OnTouchListener{
 
                     break;
 
-                // The black key above A2 sits between p (0.42F) and p0 (0.47F).
+                // The black key above A2 sits between p (0.84F) and p0 (0.94F) on c3.
                 case R.id.b0:
-                    soundPool.play(c4,1,1,0,0,0.445F);
+                    soundPool.play(c3,1,1,0,0,0.89F);
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
@@ -396,7 +398,7 @@ public class piano4  extends AppCompatActivity implements View.OnTouchListener{
                     break;
 
                 case R.id.b11:
-                    soundPool.play(c4,1,1,0,0,2.1F);
+                    soundPool.play(c5,1,1,0,0,1.05F);
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
 
@@ -457,7 +459,7 @@ public class piano4  extends AppCompatActivity implements View.OnTouchListener{
                     break;
 
                 case R.id.p16:
-                    soundPool.play(c4,1,1,0,0,2.25F);
+                    soundPool.play(c5,1,1,0,0,1.125F);
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadein_anim));
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fadeout_anim));
                     break;

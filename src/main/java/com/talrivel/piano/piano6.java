@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Activity that shows a horizontally scrolling keyboard of 30 keys, 18 white and 12 black, named
- * from A2 to D5. It plays every note from a single loaded sample and listens to the touches of
+ * from A2 to D5. It plays every note from three loaded samples and listens to the touches of
  * every key itself.
  */
 public class piano6 extends AppCompatActivity implements View.OnTouchListener {
@@ -61,10 +61,11 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
     private Button buttonD5;
 
     /**
-     * Sample ID returned by soundPool.load. It is shared by all keys, and the pitch is set per key
-     * through the playback rate.
+     * Sample IDs returned by soundPool.load. c4 is shared by the keys from C3 to C5, and the
+     * pitch is set per key through the playback rate. SoundPool keeps rates between 0.5 and 2, so
+     * the keys below and above play c3 and c5, recorded an octave lower and higher.
      */
-    private int c4;
+    private int c4, c3, c5;
 
 
 
@@ -148,6 +149,8 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
         // pressed before loading finishes makes no sound, because play() does nothing for a sample
         // that is not ready.
         c4 = soundPool.load (this, R.raw.fresh8, 1);
+        c3 = soundPool.load (this, R.raw.fresh8_c3, 1);
+        c5 = soundPool.load (this, R.raw.fresh8_c5, 1);
 
     }//cerrar oncreate
 
@@ -288,13 +291,13 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
 
                 case R.id.p:
 
-                    // Every key plays the same sample, c4, and gets its pitch from the last
+                    // Every key plays one sample, here c3, and gets its pitch from the last
                     // argument, the playback rate. Rate 1.0 plays the sample as recorded (key p8,
                     // buttonC4), 2.0 plays it an octave higher (p15, buttonC5), and each semitone
                     // multiplies the rate by about 1.059. For example, 1.0 × 1.059 ≈ 1.055 for b6,
                     // then 1.0 × 1.059² ≈ 1.12 for p9. The other arguments are left and right
                     // volume, priority 0, and loop 0, which plays the sample once.
-                    soundPool.play(c4, currVol, currVol, 0, 0, 0.42f);
+                    soundPool.play(c3, currVol, currVol, 0, 0, 0.84f);
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.fadein_anim));
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
@@ -302,7 +305,7 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
                     break;
 
                 case R.id.b0:
-                        soundPool.play(c4, 1, 1, 0, 0, 0.445f);
+                        soundPool.play(c3, 1, 1, 0, 0, 0.89f);
                         buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                                 R.anim.fadein_anim));
                         buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
@@ -311,7 +314,7 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
 
                 case R.id.p0:
 
-                        soundPool.play(c4, 1, 1, 0, 0, 0.47f);
+                        soundPool.play(c3, 1, 1, 0, 0, 0.94f);
                         buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                                 R.anim.fadein_anim));
                         buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
@@ -518,7 +521,7 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
                         break;
                 case R.id.b11:
 
-                        soundPool.play(c4, 1, 1, 0, 0, 2.1f);
+                        soundPool.play(c5, 1, 1, 0, 0, 1.05f);
                         buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                                 R.anim.fadein_anim));
                         buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
@@ -526,7 +529,7 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
                         break;
                 case R.id.p16:
 
-                        soundPool.play(c4, 1, 1, 0, 0, 2.25f);
+                        soundPool.play(c5, 1, 1, 0, 0, 1.125f);
                         buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),
                                 R.anim.fadein_anim));
                         buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(),

@@ -63,9 +63,10 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
     //Sound
     private SoundPool soundPool;
     /**
-     * Sound id returned by SoundPool.load. Every key plays this same id.
+     * Sound ids returned by SoundPool.load. Every key from C3 to C5 plays c4. SoundPool keeps rates
+     * between 0.5 and 2, so the keys below and above play c3 and c5, an octave lower and higher.
      */
-    private int c4;
+    private int c4, c3, c5;
 
 
     //AD
@@ -137,9 +138,11 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
 
         //START SOUNDS
         soundPool = new SoundPool(99, AudioManager.STREAM_MUSIC, 0);
-        // Every key shares this one sample. Pitch comes only from the playback rate passed to play
+        // Each key plays one of these samples. Pitch comes from the playback rate passed to play
         // in onTouch.
         c4 = soundPool.load(this, R.raw.eclip8, 1);
+        c3 = soundPool.load(this, R.raw.eclip8_c3, 1);
+        c5 = soundPool.load(this, R.raw.eclip8_c5, 1);
     }
 
     /**
@@ -267,9 +270,9 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
                     case R.id.p:
                         // The last argument is the playback rate, a frequency ratio against the
                         // sample as recorded. 1 is the pitch at p8, 2 is an octave up at p15, and
-                        // 0.5 is an octave down at p1. The other arguments are full left and right
+                        // 0.5 is an octave down at p1. c3 is recorded an octave below c4. The other arguments are full left and right
                         // volume, priority 0 and loop 0, which plays the note once.
-                        soundPool.play(c4, 1, 1, 0, 0, (float) (0.42));
+                        soundPool.play(c3, 1, 1, 0, 0, (float) (0.84));
 
                         buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                         buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
@@ -277,7 +280,7 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
 
                     case R.id.b0:
 
-                        soundPool.play(c4, 1, 1, 0, 0, (float) (0.445));
+                        soundPool.play(c3, 1, 1, 0, 0, (float) (0.89));
 
                         buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                         buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
@@ -286,7 +289,7 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
 
 
                     case R.id.p0:
-                        soundPool.play(c4, 1, 1, 0, 0, (float) (0.47));
+                        soundPool.play(c3, 1, 1, 0, 0, (float) (0.94));
 
                         buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                         buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
@@ -515,7 +518,7 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
 
                     case R.id.b11:
 
-                        soundPool.play(c4, 1, 1, 0, 0, (float) (2.1));
+                        soundPool.play(c5, 1, 1, 0, 0, (float) (1.05));
 
                         buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                         buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
@@ -524,7 +527,7 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
 
 
                     case R.id.p16:
-                        soundPool.play(c4, 1, 1, 0, 0, (float) (2.25));
+                        soundPool.play(c5, 1, 1, 0, 0, (float) (1.125));
 
                         buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                         buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));

@@ -19,16 +19,17 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * A single screen with a scrollable keyboard from buttonA2 to buttonD5: 18 white and 12 black
- * keys, all played from one sound sample.
+ * keys, played from one sound sample recorded at three pitches.
  */
 public class piano8 extends AppCompatActivity implements View.OnTouchListener {
 
     private SoundPool soundPool;
     /**
-     * This is the id returned by load. It stays the same for every key, because pitch comes only
-     * from the rate passed to play.
+     * These are the ids returned by load. soundId stays the same for every key from C3 to C5,
+     * because pitch comes from the rate passed to play. SoundPool keeps rates between 0.5 and 2,
+     * so the keys below and above play c3 and c5, recorded an octave lower and higher.
      */
-    private int soundId;
+    private int soundId, c3, c5;
 
     private Button buttonA2, buttonB2, buttonC3, buttonD3, buttonE3, buttonF3, buttonG3, buttonA3, buttonB3;
     private Button buttonC4, buttonD4, buttonE4, buttonF4, buttonG4, buttonA4, buttonB4;
@@ -106,9 +107,11 @@ public class piano8 extends AppCompatActivity implements View.OnTouchListener {
         // cutting each other off. Past that limit SoundPool stops a lower-priority stream to make
         // room, and every key here plays at priority 0.
         soundPool = new SoundPool(99, AudioManager.STREAM_MUSIC, 0);
-        // This single sample backs all 30 keys, and each key changes only the playback rate.
+        // These samples back all 30 keys, and each key changes the playback rate.
         // Loading is asynchronous, so a key pressed before decoding finishes makes no sound.
         soundId = soundPool.load(this, R.raw.zampo8, 1);
+        c3 = soundPool.load(this, R.raw.zampo8_c3, 1);
+        c5 = soundPool.load(this, R.raw.zampo8_c5, 1);
 
 
     }
@@ -242,19 +245,19 @@ public class piano8 extends AppCompatActivity implements View.OnTouchListener {
                 case R.id.p:
                     // The arguments are full left and right volume, priority 0, no loop (the note
                     // plays once), and then the rate that sets the pitch.
-                    soundPool.play(soundId, 1, 1, 0, 0, (float) 0.42);
+                    soundPool.play(c3, 1, 1, 0, 0, (float) 0.84);
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonA2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
                 case R.id.b0:
-                    soundPool.play(soundId, 1, 1, 0, 0, (float) 0.445);
+                    soundPool.play(c3, 1, 1, 0, 0, (float) 0.89);
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonA2black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
 
 
                 case R.id.p0:
-                    soundPool.play(soundId, 1, 1, 0, 0, (float) 0.47);
+                    soundPool.play(c3, 1, 1, 0, 0, (float) 0.94);
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonB2.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
@@ -416,7 +419,7 @@ public class piano8 extends AppCompatActivity implements View.OnTouchListener {
 
 
                 case R.id.p15:
-                    // One octave above C4, so the rate is 2.
+                    // One octave above C4, so the rate is 2, the highest that SoundPool plays.
                     soundPool.play(soundId, 1, 1, 0, 0, (float) 2);
                     buttonC5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonC5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
@@ -424,13 +427,13 @@ public class piano8 extends AppCompatActivity implements View.OnTouchListener {
                     break;
 
                 case R.id.b11:
-                    soundPool.play(soundId, 1, 1, 0, 0, (float) 2.1);
+                    soundPool.play(c5, 1, 1, 0, 0, (float) 1.05);
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonC5black.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;
 
                 case R.id.p16:
-                    soundPool.play(soundId, 1, 1, 0, 0, (float) 2.25);
+                    soundPool.play(c5, 1, 1, 0, 0, (float) 1.125);
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadein_anim));
                     buttonD5.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fadeout_anim));
                     break;

@@ -21,7 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 /** Runs each job of the keyboards on all twelve screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +28,16 @@ public class KeyboardTest {
     private static final Class<?>[] SCREENS = {piano1.class, piano2.class, piano3.class,
             piano4.class, piano5.class, piano6.class, piano7.class, piano8.class, piano9.class,
             piano10.class, piano11.class, piano12.class};
-    private static final int[] SAMPLES = {R.raw.odicea8, R.raw.odicea8, R.raw.odicea8,
-            R.raw.heaven8, R.raw.heaven8, R.raw.fresh8, R.raw.eclip8, R.raw.zampo8, R.raw.zampo8,
-            R.raw.waw, R.raw.waw, R.raw.saw};
-    /** The keys in pitch order, A2 to D5, and the rate at which each plays the sample. */
+    /** Each screen's sample an octave below C4, at C4 and an octave above. */
+    private static final int[][] SAMPLES = {{R.raw.odicea8_c3, R.raw.odicea8_c3,
+            R.raw.odicea8_c3, R.raw.heaven8_c3, R.raw.heaven8_c3, R.raw.fresh8_c3, R.raw.eclip8_c3,
+            R.raw.zampo8_c3, R.raw.zampo8_c3, R.raw.waw_c3, R.raw.waw_c3, R.raw.saw_c3},
+            {R.raw.odicea8, R.raw.odicea8, R.raw.odicea8, R.raw.heaven8, R.raw.heaven8,
+            R.raw.fresh8, R.raw.eclip8, R.raw.zampo8, R.raw.zampo8, R.raw.waw, R.raw.waw, R.raw.saw},
+            {R.raw.odicea8_c5, R.raw.odicea8_c5, R.raw.odicea8_c5, R.raw.heaven8_c5,
+            R.raw.heaven8_c5, R.raw.fresh8_c5, R.raw.eclip8_c5, R.raw.zampo8_c5, R.raw.zampo8_c5,
+            R.raw.waw_c5, R.raw.waw_c5, R.raw.saw_c5}};
+    /** The keys in pitch order, A2 to D5, and each one's pitch as a rate of the C4 sample. */
     private static final int[] KEYS = {R.id.p, R.id.b0, R.id.p0, R.id.p1, R.id.b1, R.id.p2,
             R.id.b2, R.id.p3, R.id.p4, R.id.b3, R.id.p5, R.id.b4, R.id.p6, R.id.b5, R.id.p7,
             R.id.p8, R.id.b6, R.id.p9, R.id.b7, R.id.p10, R.id.p11, R.id.b8, R.id.p12, R.id.b9,
@@ -62,21 +67,27 @@ public class KeyboardTest {
     }
 
     @Test
-    public void eachKeyPlaysTheScreensSampleAtItsRate() throws Exception {
+    public void eachKeyPlaysItsPitchAtARateThatSoundPoolKeeps() throws Exception {
         for (int s = 0; s < SCREENS.length; s++) {
             Activity keyboard = start(SCREENS[s]).get();
             ShadowSoundPool sounds = sounds(keyboard);
             for (int k = 0; k < KEYS.length; k++) {
+                String name = SCREENS[s].getSimpleName() + " key " + k;
                 View key = keyboard.findViewById(KEYS[k]);
                 assertNull(key.getAnimation());
+                sounds.clearPlayed();
                 touch(key, MotionEvent.ACTION_DOWN, 5);
-                assertTrue(SCREENS[s].getSimpleName(), key.getAnimation() instanceof AlphaAnimation);
-            }
-            List<ShadowSoundPool.Playback> played = sounds.getResourcePlaybacks(SAMPLES[s]);
-            assertEquals(SCREENS[s].getSimpleName(), KEYS.length, played.size());
-            for (int k = 0; k < KEYS.length; k++) {
-                assertEquals(SCREENS[s].getSimpleName() + " key " + k, RATES[k], played.get(k).rate, 1e-6);
-                assertEquals(0, played.get(k).loop);
+                assertTrue(name, key.getAnimation() instanceof AlphaAnimation);
+                int count = 0;
+                for (int octave = 0; octave < 3; octave++) {
+                    for (ShadowSoundPool.Playback played : sounds.getResourcePlaybacks(SAMPLES[octave][s])) {
+                        count++;
+                        assertTrue(name + " rate " + played.rate, played.rate >= .5f && played.rate <= 2f);
+                        assertEquals(name, RATES[k], played.rate * (1 << octave) / 2, 1e-6);
+                        assertEquals(0, played.loop);
+                    }
+                }
+                assertEquals(name, 1, count);
             }
         }
     }
@@ -89,7 +100,9 @@ public class KeyboardTest {
                 touch(keyboard.findViewById(key), MotionEvent.ACTION_MOVE, 5);
                 touch(keyboard.findViewById(key), MotionEvent.ACTION_UP, 5);
             }
-            assertFalse(SCREENS[s].getSimpleName(), sounds(keyboard).wasResourcePlayed(SAMPLES[s]));
+            for (int[] octave : SAMPLES) {
+                assertFalse(SCREENS[s].getSimpleName(), sounds(keyboard).wasResourcePlayed(octave[s]));
+            }
         }
     }
 
