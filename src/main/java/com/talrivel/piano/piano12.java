@@ -115,6 +115,13 @@ public class piano12 extends AppCompatActivity implements View.OnTouchListener {
         c5 = soundPool.load(this, R.raw.saw_c5, 1);
     }
 
+    // Each instance makes its own pool, so it is released with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
 
     /**
      * Binds every key by ID and routes all of them to this activity's onTouch. IDs p and p0 to p16

@@ -448,4 +448,11 @@ public class piano3 extends AppCompatActivity implements View.OnTouchListener {
         // pressed-state handling after the sound starts.
         return false;
     }
+
+    // Each instance makes its own pool, so it is released with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

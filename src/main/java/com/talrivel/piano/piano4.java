@@ -499,4 +499,11 @@ public class piano4  extends AppCompatActivity implements View.OnTouchListener{
                         | View.SYSTEM_UI_FLAG_FULLSCREEN // Ocultar barra de estado
         );
     }
+
+    // Each instance makes its own pool, so it is released with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

@@ -573,4 +573,10 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
 
 
 
+    // Each instance makes its own pool, so it is released with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }//cerrar class

@@ -566,4 +566,10 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
 
 
 
+    // Each instance makes its own pool, so it is released with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }

@@ -472,4 +472,11 @@ public class piano8 extends AppCompatActivity implements View.OnTouchListener {
                 View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
 
     }
+
+    // Each instance makes its own pool, so it is released with the screen.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
 }
