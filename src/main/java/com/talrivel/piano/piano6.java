@@ -212,7 +212,7 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
         buttonB3 = findViewById(R.id.p7);
         buttonB3.setOnTouchListener(this);
 
-        buttonC4 = (Button) findViewById(R.id.p8);
+        buttonC4 = findViewById(R.id.p8);
         buttonC4.setOnTouchListener(this);
 
         buttonC4black = findViewById(R.id.b6);
@@ -248,7 +248,7 @@ public class piano6 extends AppCompatActivity implements View.OnTouchListener {
         buttonB4 = findViewById(R.id.p14);
         buttonB4.setOnTouchListener(this);
 
-        buttonC5 = (Button) findViewById(R.id.p15);
+        buttonC5 = findViewById(R.id.p15);
         buttonC5.setOnTouchListener(this);
 
         buttonC5black = findViewById(R.id.b11);

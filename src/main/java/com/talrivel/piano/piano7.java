@@ -95,7 +95,7 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
         mAdView.loadAd(adRequest);
 
 
-        scrollView = (HorizontalScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         scrollView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -106,7 +106,7 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
             }
         });
 
-        navegacion_izquierda = (Button) findViewById(R.id.btn_izquierdo);
+        navegacion_izquierda = findViewById(R.id.btn_izquierdo);
         navegacion_izquierda.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -120,7 +120,7 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
             }
         });
 
-        navegacion_derecha = (Button) findViewById(R.id.btn_derecho);
+        navegacion_derecha = findViewById(R.id.btn_derecho);
         navegacion_derecha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -152,99 +152,99 @@ public class piano7 extends AppCompatActivity implements View.OnTouchListener  {
      */
     void initializeAllPianoKeys() {
 
-        buttonA2 = (Button) findViewById(R.id.p);
+        buttonA2 = findViewById(R.id.p);
         buttonA2.setOnTouchListener(this);
 
-        buttonA2black = (Button) findViewById(R.id.b0);
+        buttonA2black = findViewById(R.id.b0);
         buttonA2black.setOnTouchListener(this);
 
-        buttonB2 = (Button) findViewById(R.id.p0);
+        buttonB2 = findViewById(R.id.p0);
         buttonB2.setOnTouchListener(this);
 
-        buttonC3 = (Button) findViewById(R.id.p1);
+        buttonC3 = findViewById(R.id.p1);
         buttonC3.setOnTouchListener(this);
 
-        buttonC3black = (Button) findViewById(R.id.b1);
+        buttonC3black = findViewById(R.id.b1);
         buttonC3black.setOnTouchListener(this);
 
-        buttonD3 = (Button) findViewById(R.id.p2);
+        buttonD3 = findViewById(R.id.p2);
         buttonD3.setOnTouchListener(this);
 
-        buttonD3black = (Button) findViewById(R.id.b2);
+        buttonD3black = findViewById(R.id.b2);
         buttonD3black.setOnTouchListener(this);
 
-        buttonE3 = (Button) findViewById(R.id.p3);
+        buttonE3 = findViewById(R.id.p3);
         buttonE3.setOnTouchListener(this);
 
-        buttonF3 = (Button) findViewById(R.id.p4);
+        buttonF3 = findViewById(R.id.p4);
         buttonF3.setOnTouchListener(this);
 
-        buttonF3black = (Button) findViewById(R.id.b3);
+        buttonF3black = findViewById(R.id.b3);
         buttonF3black.setOnTouchListener(this);
 
-        buttonG3 = (Button) findViewById(R.id.p5);
+        buttonG3 = findViewById(R.id.p5);
         buttonG3.setOnTouchListener(this);
 
-        buttonG3black = (Button) findViewById(R.id.b4);
+        buttonG3black = findViewById(R.id.b4);
         buttonG3black.setOnTouchListener(this);
 
-        buttonA3 = (Button) findViewById(R.id.p6);
+        buttonA3 = findViewById(R.id.p6);
         buttonA3.setOnTouchListener(this);
 
-        buttonA3black = (Button) findViewById(R.id.b5);
+        buttonA3black = findViewById(R.id.b5);
         buttonA3black.setOnTouchListener(this);
 
-        buttonB3 = (Button) findViewById(R.id.p7);
+        buttonB3 = findViewById(R.id.p7);
         buttonB3.setOnTouchListener(this);
 
-        buttonC4 = (Button) findViewById(R.id.p8);
+        buttonC4 = findViewById(R.id.p8);
         buttonC4.setOnTouchListener(this);
 
-        buttonC4black = (Button) findViewById(R.id.b6);
+        buttonC4black = findViewById(R.id.b6);
         buttonC4black.setOnTouchListener(this);
 
-        buttonD4 = (Button) findViewById(R.id.p9);
+        buttonD4 = findViewById(R.id.p9);
         buttonD4.setOnTouchListener(this);
 
-        buttonD4black = (Button) findViewById(R.id.b7);
+        buttonD4black = findViewById(R.id.b7);
         buttonD4black.setOnTouchListener(this);
 
-        buttonE4 = (Button) findViewById(R.id.p10);
+        buttonE4 = findViewById(R.id.p10);
         buttonE4.setOnTouchListener(this);
 
-        buttonF4 = (Button) findViewById(R.id.p11);
+        buttonF4 = findViewById(R.id.p11);
         buttonF4.setOnTouchListener(this);
 
-        buttonF4black = (Button) findViewById(R.id.b8);
+        buttonF4black = findViewById(R.id.b8);
         buttonF4black.setOnTouchListener(this);
 
 
-        buttonG4 = (Button) findViewById(R.id.p12);
+        buttonG4 = findViewById(R.id.p12);
         buttonG4.setOnTouchListener(this);
 
-        buttonG4black = (Button) findViewById(R.id.b9);
+        buttonG4black = findViewById(R.id.b9);
         buttonG4black.setOnTouchListener(this);
 
 
-        buttonA4 = (Button) findViewById(R.id.p13);
+        buttonA4 = findViewById(R.id.p13);
         buttonA4.setOnTouchListener(this);
 
-        buttonA4black = (Button) findViewById(R.id.b10);
+        buttonA4black = findViewById(R.id.b10);
         buttonA4black.setOnTouchListener(this);
 
 
-        buttonB4 = (Button) findViewById(R.id.p14);
+        buttonB4 = findViewById(R.id.p14);
         buttonB4.setOnTouchListener(this);
 
 
-        buttonC5 = (Button) findViewById(R.id.p15);
+        buttonC5 = findViewById(R.id.p15);
         buttonC5.setOnTouchListener(this);
 
-        buttonC5black = (Button) findViewById(R.id.b11);
+        buttonC5black = findViewById(R.id.b11);
         buttonC5black.setOnTouchListener(this);
 
 
-        buttonD5 = (Button) findViewById(R.id.p16);
+        buttonD5 = findViewById(R.id.p16);
         buttonD5.setOnTouchListener(this);
 
     }

@@ -63,7 +63,7 @@ public class piano8 extends AppCompatActivity implements View.OnTouchListener {
         mAdView.loadAd(adRequest);
 
         //detener el scroll//
-        scrollView = (HorizontalScrollView) findViewById(R.id.scrollView);
+        scrollView = findViewById(R.id.scrollView);
         scrollView.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 // Touches that reach the scroll view itself are consumed here, so dragging never

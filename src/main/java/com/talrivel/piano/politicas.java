@@ -132,7 +132,7 @@ public class politicas extends AppCompatActivity {
 
         // activity_politicas must contain a TextView with id textView2. A missing id gives null
         // and a crash on setText, and a view of another type fails the cast.
-        texto1 = (TextView) findViewById(R.id.textView2);
+        texto1 = findViewById(R.id.textView2);
 
         // Replaces any placeholder text set in the layout. This runs on every onCreate, so a
         // recreated activity, for example after rotation, shows the full text again.
