@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 
 import java.lang.reflect.Field;
 
-/** Runs each job of the keyboards on all twelve screens. */
+/** Tests the keys, arrows and full screen of all twelve keyboards. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTest {
     private static final Class<?>[] SCREENS = {piano1.class, piano2.class, piano3.class,
